@@ -13,7 +13,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import f.c.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,34 +56,34 @@ public class HomeFragment extends BaseFragment {
         //tab配置
         QMUITabBuilder config = tabSegment.tabBuilder();
         config.setTypeface(null, Typeface.DEFAULT_BOLD);//tab配置，字体和加粗
-        config.g(1);
-        config.i(e_2.k(getContext(),14),e_2.k(getContext(),14));
-        config.b(false);
-        config.h("材质");
-        config.b(false);
-        config.k(false);
+        config.setGravity(1);
+        config.setTextSize(QMUIDisplayHelper.sp2px(getContext(),14),QMUIDisplayHelper.sp2px(getContext(),14));
+        config.setDynamicChangeIconColor(false);
+        config.setText("材质");
+        config.setDynamicChangeIconColor(false);
+        config.skinChangeWithTintColor(false);
         // The same builder is reused for every tab. Each build picks up the settings applied just
         // before it, so a tab's calls must stay ahead of its build.
         QMUITab tab1 = config.build(getContext());
-        config.h("二次元");
-        config.b(false);
-        config.k(false);
+        config.setText("二次元");
+        config.setDynamicChangeIconColor(false);
+        config.skinChangeWithTintColor(false);
         QMUITab tab2 = config.build(getContext());
-        config.h("古风 ");
-        config.b(false);
-        config.k(false);
+        config.setText("古风 ");
+        config.setDynamicChangeIconColor(false);
+        config.skinChangeWithTintColor(false);
         QMUITab tab3 = config.build(getContext());
-        config.h("可爱 ");
-        config.b(false);
-        config.k(false);
+        config.setText("可爱 ");
+        config.setDynamicChangeIconColor(false);
+        config.skinChangeWithTintColor(false);
         QMUITab tab4 = config.build(getContext());
-        config.h("人物 ");
-        config.b(false);
-        config.k(false);
+        config.setText("人物 ");
+        config.setDynamicChangeIconColor(false);
+        config.skinChangeWithTintColor(false);
         QMUITab tab5 = config.build(getContext());
-        config.h("精品 ");
-        config.b(false);
-        config.k(false);
+        config.setText("精品 ");
+        config.setDynamicChangeIconColor(false);
+        config.skinChangeWithTintColor(false);
         QMUITab tab6 = config.build(getContext());
 
         tabSegment.addTab(tab1);
@@ -93,7 +93,7 @@ public class HomeFragment extends BaseFragment {
         tabSegment.addTab(tab5);
         tabSegment.addTab(tab6);
 
-        tabSegment.A();
+        tabSegment.notifyDataChanged();
     }
 
     @Override

@@ -19,8 +19,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
      */
     public HomeFragment_ViewBinding(HomeFragment fragment, View view) {
         //ButterKnife.bind(this,view);等同于以下绑定view的操作。
-        fragment.viewPager = Utils.c(view, R.id.pager, "field 'viewPager'", QMUIViewPager.class);
-        fragment.tabSegment = Utils.c(view, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
+        fragment.viewPager = Utils.findRequiredViewAsType(view, R.id.pager, "field 'viewPager'", QMUIViewPager.class);
+        fragment.tabSegment = Utils.findRequiredViewAsType(view, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
     }
 
     @Override

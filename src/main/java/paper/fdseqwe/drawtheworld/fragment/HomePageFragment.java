@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import f.a.a.a.a.a;
-import f.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,9 +43,9 @@ public class HomePageFragment extends BaseFragment {
             paths.add(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + getActivity().getPackageName() + "/" + item.img);
         }
         //为列表各个item配置监听
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> listAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> listAdapter, View view, int position) {
                 e.a.a.a picker = e.a.a.a.l();
                 picker.F(requireContext());
                 picker.H(position);

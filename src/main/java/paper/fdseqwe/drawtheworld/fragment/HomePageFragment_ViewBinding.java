@@ -14,7 +14,7 @@ public class HomePageFragment_ViewBinding implements Unbinder {
 
     public HomePageFragment_ViewBinding(HomePageFragment fragment, View view) {
         //ButterKnife.bind(this,view);等同于以下绑定view的操作。
-        fragment.list = Utils.c(view, R.id.list, "field 'list'", RecyclerView.class);
+        fragment.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
 
     }
 

@@ -22,7 +22,7 @@ public class MineFragment extends BaseFragment {
     @Override
     protected void initView() {
         //1 绘制顶栏部分
-        topBar.q("我的");
+        topBar.setTitle("我的");
 
     }
 

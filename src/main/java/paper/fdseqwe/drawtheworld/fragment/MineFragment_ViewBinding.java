@@ -19,7 +19,7 @@ public class MineFragment_ViewBinding implements Unbinder {
      */
     public MineFragment_ViewBinding(MineFragment fragment, View view) {
         //ButterKnife.bind(this,view);等同于以下绑定view的操作。
-        fragment.topBar = Utils.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        fragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // The anonymous listeners capture fragment. An id added here also needs a case in
         // MineFragment.onClick, or its clicks fall to the default branch.
         Utils.findRequiredView(view,R.id.about,"method 'onClick'")

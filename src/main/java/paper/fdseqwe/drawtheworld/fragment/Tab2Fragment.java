@@ -9,9 +9,9 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.a.a.a.a.a;
-import f.a.a.a.a.c.d_2;
-import f.c.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import paper.fdseqwe.drawtheworld.R;
 import paper.fdseqwe.drawtheworld.activty.SimplePlayer;
@@ -45,22 +45,22 @@ public class Tab2Fragment extends BaseFragment {
     @Override
     protected void initView() {
         //1 绘制顶栏部分
-        topBar.q("视频教学");
+        topBar.setTitle("视频教学");
         //2 绘制列表
         adapter = new Frag2Adapter(Frag2Model.getData());
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // The first argument, 2, must equal the GridLayoutManager span count above, or the spacing
         // will not line up with the columns.
-        list.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(getActivity(), 13), e_2.a(getActivity(), 13)));
+        list.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(getActivity(), 13), QMUIDisplayHelper.dp2px(getActivity(), 13)));
         list.setAdapter(adapter);
 
         //3 为列表各个item配置监听
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> listAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> listAdapter, View view, int position) {
                 // The adapter was built from Frag2Model.getData, so the item at a tapped position
                 // casts to Frag2Model. The field keeps the last tapped item.
-                selectedModel = (Frag2Model) listAdapter.v(position);
+                selectedModel = (Frag2Model) listAdapter.getItem(position);
                 SimplePlayer.playVideo(getContext(), selectedModel.title, selectedModel.rawId);
             }
         });

@@ -9,9 +9,9 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.a.a.a.a.a;
-import f.a.a.a.a.c.d_2;
-import f.c.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 
@@ -37,15 +37,15 @@ public class Tab3Fragment extends BaseFragment {
     @Override
     protected void initView() {
         //1 绘制顶栏部分
-        topBar.q("作品欣赏");
+        topBar.setTitle("作品欣赏");
 
         //2 初始化适配器
         adapter = new Frag3Adapter(Frag3Model.getData());
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        int gap = e_2.a(getContext(), 30);
+        int gap = QMUIDisplayHelper.dp2px(getContext(), 30);
         // Span count 2 must match the GridLayoutManager above. The two gap values differ from
         // Tab2Fragment's 13 and 13.
-        list.addItemDecoration(new GridSpaceItemDecoration(2, gap, e_2.a(getActivity(), 13)));
+        list.addItemDecoration(new GridSpaceItemDecoration(2, gap, QMUIDisplayHelper.dp2px(getActivity(), 13)));
         list.setAdapter(adapter);
 
         // This calls getData a second time, separate from the adapter's list. Both lists must come
@@ -55,9 +55,9 @@ public class Tab3Fragment extends BaseFragment {
             imgs.add(item.img);
         }
         //为列表各个item配置监听
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> listAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> listAdapter, View view, int position) {
                 e.a.a.a picker = e.a.a.a.l();
                 picker.F(requireContext());
                 picker.H(position);

@@ -20,8 +20,8 @@ public class Tab3Fragment_ViewBinding implements Unbinder {
     // 构造方法：view 这里就相当于绑定在哪个view
     public Tab3Fragment_ViewBinding(Tab3Fragment fragment, View view) {
         //ButterKnife.bind(this,view);等同于以下绑定view的操作。
-        fragment.list = Utils.c(view, R.id.list, "field 'list'", RecyclerView.class);
-        fragment.topBar = Utils.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        fragment.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+        fragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
 
     }
 
