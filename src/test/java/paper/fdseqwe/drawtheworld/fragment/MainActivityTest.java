@@ -1,11 +1,13 @@
 package paper.fdseqwe.drawtheworld.fragment;
 
+import static com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,9 +15,12 @@ import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -51,17 +56,14 @@ public class MainActivityTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    @SuppressWarnings("unchecked")
+    /** Selects a bottom tab and returns the page that the pager then shows. */
     private <T extends Fragment> T showTab(int index, Class<T> type) {
         QMUITabSegment tabs = activity.findViewById(R.id.main_tabs);
         tabs.selectTab(index);
         shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return (T) fragment;
-            }
-        }
-        throw new AssertionError(type + " is not shown");
+        assertEquals(index, ((ViewPager) activity.findViewById(R.id.main_pager)).getCurrentItem());
+        return type.cast(activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.main_pager + ":" + index));
     }
 
     private Intent tap(RecyclerView list, int position) {
@@ -111,7 +113,7 @@ public class MainActivityTest {
         Tab2Fragment videos = showTab(1, Tab2Fragment.class);
         Intent intent = tap(videos.list, 2);
         SimplePlayer player = Robolectric.buildActivity(SimplePlayer.class, intent).setup().get();
-        assertEquals("色彩基础", ((com.qmuiteam.qmui.widget.QMUITopBarLayout) player.findViewById(R.id.topbar))
+        assertEquals("色彩基础", ((QMUITopBarLayout) player.findViewById(R.id.topbar))
                 .getTitleView().getText().toString());
         assertEquals(RESOURCES + R.raw.lesson3,
                 shadowOf((VideoView) player.findViewById(R.id.video)).getVideoURIString());
@@ -125,6 +127,11 @@ public class MainActivityTest {
             paths.add(item.img);
         }
         assertEquals(RESOURCES + R.mipmap.zp01, paths.get(0));
+        // The second row's second cell: half the 13dp column gap on its left, the 30dp row gap above.
+        Rect gaps = new Rect();
+        gallery.list.getLayoutManager().calculateItemDecorationsForChild(
+                gallery.list.findViewHolderForAdapterPosition(3).itemView, gaps);
+        assertEquals(new Rect(dp2px(activity, 13) / 2, dp2px(activity, 30), 0, 0), gaps);
         assertPreviewer(tap(gallery.list, 4), 4, paths);
     }
 
@@ -132,13 +139,15 @@ public class MainActivityTest {
     public void mineEntriesOpenTheirScreens() {
         MineFragment mine = showTab(3, MineFragment.class);
         int[] entries = {R.id.feedback, R.id.about, R.id.privacy, R.id.userrule};
+        Class<?>[] screens = {FeedBackActivity.class, AboutActivity.class, PrivacyActivity.class, PrivacyActivity.class};
         List<Intent> opened = new ArrayList<>();
-        for (int id : entries) {
-            mine.getView().findViewById(id).performClick();
+        for (int i = 0; i < entries.length; i++) {
+            mine.getView().findViewById(entries[i]).performClick();
             opened.add(shadowOf(activity).getNextStartedActivity());
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            assertEquals(screens[i].getName(), opened.get(i).getComponent().getClassName());
+            // The entries' listeners take one click at a time: let the next one through.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-        assertEquals(FeedBackActivity.class.getName(), opened.get(0).getComponent().getClassName());
 
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class, opened.get(1)).setup().get();
         assertEquals("绘画参考\n版本 1.0", ((TextView) about.findViewById(R.id.about)).getText().toString());
@@ -147,7 +156,7 @@ public class MainActivityTest {
         int[] texts = {R.string.privacy, R.string.user_rule};
         for (int i = 0; i < 2; i++) {
             PrivacyActivity screen = Robolectric.buildActivity(PrivacyActivity.class, opened.get(2 + i)).setup().get();
-            assertEquals(titles[i], ((com.qmuiteam.qmui.widget.QMUITopBarLayout) screen.findViewById(R.id.topbar))
+            assertEquals(titles[i], ((QMUITopBarLayout) screen.findViewById(R.id.topbar))
                     .getTitleView().getText().toString());
             assertEquals(screen.getString(texts[i]), ((TextView) screen.findViewById(R.id.text)).getText().toString());
         }
