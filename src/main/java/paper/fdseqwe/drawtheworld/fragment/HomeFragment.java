@@ -1,6 +1,7 @@
 package paper.fdseqwe.drawtheworld.fragment;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -56,7 +57,7 @@ public class HomeFragment extends BaseFragment {
         //tab配置
         QMUITabBuilder config = tabSegment.tabBuilder();
         config.setTypeface(null, Typeface.DEFAULT_BOLD);//tab配置，字体和加粗
-        config.setGravity(1);
+        config.setGravity(Gravity.CENTER_HORIZONTAL);
         config.setTextSize(QMUIDisplayHelper.sp2px(getContext(),14),QMUIDisplayHelper.sp2px(getContext(),14));
         config.setDynamicChangeIconColor(false);
         config.setText("材质");
