@@ -38,7 +38,7 @@ public class HomePageFragment extends BaseFragment {
         list.setAdapter(adapter);
 
 
-        List paths = new ArrayList<>();
+        List<String> paths = new ArrayList<>();
         for (HomeModel item : adapter.getData()) {
             paths.add(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + getActivity().getPackageName() + "/" + item.img);
         }

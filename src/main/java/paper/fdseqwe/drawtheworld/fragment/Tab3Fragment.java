@@ -50,7 +50,7 @@ public class Tab3Fragment extends BaseFragment {
 
         // This calls getData a second time, separate from the adapter's list. Both lists must come
         // out in the same order so a tap position picks the matching image.
-        ArrayList imgs=new ArrayList<>();
+        ArrayList<String> imgs=new ArrayList<>();
         for (Frag3Model item : Frag3Model.getData()) {
             imgs.add(item.img);
         }
